@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener
   @Override
   public void onDisable()
   {
-    this.getLogger().info(prefix + "disbaled!");
+    this.getLogger().info(prefix + "disabled!");
   }
 
   @EventHandler()
@@ -46,7 +46,7 @@ public class Main extends JavaPlugin implements Listener
         // The hit player's position is saved before either teleport, so the shooter lands where
         // the target stood.
         hit.teleport(shooter.getLocation());
-        hit.sendMessage(prefix + ChatColor.RED + "You've benn Switched!");
+        hit.sendMessage(prefix + ChatColor.RED + "You've been Switched!");
         shooter.teleport(t1);
         // Read on every hit, so a reloaded config applies immediately.
         if(this.getConfig().getBoolean("ActiveSpeed"))
