@@ -42,12 +42,12 @@ public class Main extends JavaPlugin implements Listener
       {
         Player shooter = (Player) snow.getShooter();
         // swap the positions of the hit player and the shooter
-        Location t1 = hit.getLocation();
+        Location hitLocation = hit.getLocation();
         // The hit player's position is saved before either teleport, so the shooter lands where
         // the target stood.
         hit.teleport(shooter.getLocation());
         hit.sendMessage(prefix + ChatColor.RED + "You've been Switched!");
-        shooter.teleport(t1);
+        shooter.teleport(hitLocation);
         // Read on every hit, so a reloaded config applies immediately.
         if(this.getConfig().getBoolean("ActiveSpeed"))
         {
