@@ -29,7 +29,7 @@ public class Main extends JavaPlugin implements Listener
     this.getLogger().info(prefix + "disabled!");
   }
 
-  @EventHandler()
+  @EventHandler
   public void onEntityDamageByEntity(EntityDamageByEntityEvent event)
   {
     if(event.getDamager() instanceof Snowball && event.getEntity() instanceof Player)
